@@ -20,8 +20,8 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Only request a portrait orientation above Android 8.0; otherwise leave it unspecified.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
-           setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
